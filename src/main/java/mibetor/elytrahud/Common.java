@@ -1,0 +1,5 @@
+package mibetor.elytrahud;
+
+public class Common {
+    public static boolean firework_check;
+}
